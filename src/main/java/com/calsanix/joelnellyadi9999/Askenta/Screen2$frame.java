@@ -1184,11 +1184,11 @@ public class Screen2$frame extends ModuleBody
     // returning its own code. Values already stored for earlier arguments stay in the context when
     // a later check fails.
     case 13: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1196,7 +1196,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -540,16 +540,16 @@ public class fitness$frame extends ModuleBody
       return 0;
     case 13:
       // each failing check reports the index of the mismatched argument
-      if (!(value1 instanceof fitness))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
