@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test
 {
   private Screen2 screen;
+  private HttpServer server;
   private final List<String> asked = new ArrayList<>();
 
   @Before
@@ -61,6 +63,13 @@ public class Screen2Test
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     screen = Robolectric.buildActivity(Screen2.class).setup().get();
     idle();
+  }
+
+  @After
+  public void stopServer()
+  {
+    if (server != null)
+      server.stop(0);
   }
 
   private static void idle()
@@ -112,7 +121,7 @@ public class Screen2Test
   /** A health server on 127.0.0.1 (503 to "busy"), set through the menu. */
   private void startServer() throws Exception
   {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange ->
     {
       String query = exchange.getRequestURI().getRawQuery();
@@ -309,6 +318,7 @@ public class Screen2Test
   {
     call(2, Symbol.valueOf("note"), "kept");
     assertEquals("kept", call(3, Symbol.valueOf("note")));
+    assertEquals(Boolean.TRUE, call(5, Symbol.valueOf("note")));
     assertEquals("none", call(3, Symbol.valueOf("missing"), "none"));
     call(6, Screen2.g$pills, "08:00");
     assertEquals("08:00", screen.lookupGlobalVarInCurrentFormEnvironment(Screen2.g$pills));
