@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -52,7 +53,7 @@ public class FitnessTest
   }
 
   @Test
-  public void buttonsGoBackHomeAndForward()
+  public void buttonsGoBackHomeAndForward() throws Throwable
   {
     shadowOf(web).pushEntryToHistory("https://example.test/1");
     shadowOf(web).pushEntryToHistory("https://example.test/2");
@@ -61,7 +62,12 @@ public class FitnessTest
     click(screen.forward);
     assertEquals("https://example.test/2", web.copyBackForwardList().getCurrentItem().getUrl());
     web.loadUrl("https://example.test/3");
-    click((Button) screen.lookupInFormEnvironment(Symbol.valueOf("home")));
+    Object home = screen.lookupInFormEnvironment(Symbol.valueOf("home"));
+    click((Button) home);
+    assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
+    web.loadUrl("https://example.test/4");
+    Object[] dispatched = { home, "home", "Click", new Object[0] };
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, null).applyN(dispatched));
     assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
   }
 
