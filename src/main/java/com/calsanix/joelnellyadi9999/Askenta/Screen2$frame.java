@@ -26,15 +26,15 @@ public class Screen2$frame extends ModuleBody
    * Runs zero-argument selectors; it is reached only after match0 has accepted the same selector,
    * so a selector added here also needs a case in match0.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Selector numbers do not map to lambda numbers in order (for example 21 calls lambda6 and 65
     // calls lambda3), so cases cannot be renumbered or filled in by pattern.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 15: 
       return Screen2.lambda2();
     case 16: 
@@ -496,12 +496,12 @@ public class Screen2$frame extends ModuleBody
    * returning 0; any other selector goes to the superclass, which decides the result for unknown
    * selectors.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 16: 
     case 17: 
     case 18: 
@@ -707,90 +707,90 @@ public class Screen2$frame extends ModuleBody
     case 246: 
     // Selector 15 shares the body of the long group above even though it is listed last in it.
     case 15: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     // These single cases do exactly what the shared group does; a selector can move between them
     // without changing behaviour.
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 200: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 205: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 208: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 211: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 214: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 217: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 220: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 223: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 240: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
@@ -799,89 +799,89 @@ public class Screen2$frame extends ModuleBody
    * One-argument match: stores the argument in value1 and sets pc = 1. Selectors that need a
    * particular type check it here, so apply1 is not reached with the wrong kind of object.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, value, context);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
       // Checked before accepting, so the cast in apply1 for this selector does not fail when
       // called through match.
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       // A negative result means the argument type did not match. In this file these codes rise by
       // one for each later argument position, which shows which argument was rejected.
       return -786431;
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12: 
       // Only a Screen2 instance is accepted for this selector, although apply1 passes the object
       // on without casting it.
-      if ((paramObject instanceof Screen2))
+      if ((value instanceof Screen2))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 224: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 225: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 228: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 233: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 244: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 247: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
@@ -890,70 +890,70 @@ public class Screen2$frame extends ModuleBody
    * Runs one-argument selectors. Casts are wrapped so a failure becomes a WrongType naming the
    * Scheme procedure and the 1-based argument position instead of a bare ClassCastException.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, value);
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(value);
       return Values.empty;
     case 3: 
-      // localScreen2 and localSymbol are declared in this case and reused by case 5, because
+      // localScreen2 and symbol are declared in this case and reused by case 5, because
       // switch cases share one scope. Moving or deleting these declarations stops case 5 from
       // compiling.
       Screen2 localScreen2 = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)value;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(castException, "lookup-in-form-environment", 1, value);
       }
-      return localScreen2.lookupInFormEnvironment(localSymbol);
+      return localScreen2.lookupInFormEnvironment(symbol);
     case 5: 
       localScreen2 = this.$main;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)value;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(castException, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean result is turned into a Boolean object so Scheme code receives a true or
       // false value.
-      if (localScreen2.isBoundInFormEnvironment(localSymbol)) {
+      if (localScreen2.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(value);
       return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(value);
       return Values.empty;
     case 224: 
       // Component event handlers that take one argument; whatever the handler returns is passed
       // back unchanged.
-      return this.$main.Notifier1$AfterChoosing(paramObject);
+      return this.$main.Notifier1$AfterChoosing(value);
     case 225: 
-      return this.$main.Notifier1$AfterTextInput(paramObject);
+      return this.$main.Notifier1$AfterTextInput(value);
     case 228: 
-      return this.$main.SpeechRecognizer1$AfterGettingText(paramObject);
+      return this.$main.SpeechRecognizer1$AfterGettingText(value);
     case 233: 
-      return this.$main.Notifier2$AfterChoosing(paramObject);
+      return this.$main.Notifier2$AfterChoosing(value);
     case 244: 
-      return this.$main.Notifier3$AfterTextInput(paramObject);
+      return this.$main.Notifier3$AfterTextInput(value);
     case 247: 
-      return this.$main.ActivityStarter9$AfterActivity(paramObject);
+      return this.$main.ActivityStarter9$AfterActivity(value);
     }
   }
   
@@ -961,27 +961,27 @@ public class Screen2$frame extends ModuleBody
    * Runs two-argument selectors. As in apply1, only the first argument of the environment
    * procedures is cast and checked; the second is passed through as any Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, value1, value2);
     case 2: 
-      // localScreen21 and localSymbol1 declared here are reused by cases 3 and 6 through the
+      // localScreen21 and symbol declared here are reused by cases 3 and 6 through the
       // shared switch scope, so this case has to keep its declarations.
       Screen2 localScreen21 = this.$main;
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(castException, "add-to-form-environment", 1, value1);
       }
-      localScreen21.addToFormEnvironment(localSymbol1, paramObject2);
+      localScreen21.addToFormEnvironment(symbol, value2);
       return Values.empty;
     // Selector 3 is also handled by apply1, so lookup-in-form-environment can be called with one
     // or two arguments; this is the two-argument form.
@@ -989,36 +989,36 @@ public class Screen2$frame extends ModuleBody
       localScreen21 = this.$main;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(castException, "lookup-in-form-environment", 1, value1);
       }
-      return localScreen21.lookupInFormEnvironment(localSymbol1, paramObject2);
+      return localScreen21.lookupInFormEnvironment(symbol, value2);
     case 6: 
       localScreen21 = this.$main;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)value1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(castException, "add-to-global-var-environment", 1, value1);
       }
-      localScreen21.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      localScreen21.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 14: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(value1, value2);
     // Two-argument event handler; its return value is passed back unchanged.
     case 236: 
-      return this.$main.FirebaseDB2$GotValue(paramObject1, paramObject2);
+      return this.$main.FirebaseDB2$GotValue(value1, value2);
     }
   }
   
@@ -1026,65 +1026,65 @@ public class Screen2$frame extends ModuleBody
    * Two-argument match: fills value1 and value2 and sets pc = 2. The three environment selectors
    * require a Symbol first argument and report position 1 when it is missing.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, value1, value2, context);
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if ((value1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 2: 
-      if ((paramObject1 instanceof Symbol))
+      if ((value1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if ((value1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 236: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
@@ -1093,123 +1093,123 @@ public class Screen2$frame extends ModuleBody
    * Runs four-argument selectors: component registration, the generic dispatchEvent entry point,
    * and two four-argument event handlers.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, value1, value2, value3, value4);
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     // Each argument is cast in order, and the first failure raises WrongType with that argument's
     // 1-based position, so later arguments are not examined.
     case 13: 
       Screen2 localScreen2 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)value1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(castException, "dispatchEvent", 1, value1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)value2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(castException, "dispatchEvent", 2, value2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)value3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(castException, "dispatchEvent", 3, value3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])value4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(castException, "dispatchEvent", 4, value4);
       }
       // The Java boolean result is turned into a Boolean object for the Scheme caller.
-      if (localScreen2.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (localScreen2.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 134: 
-      return this.$main.Screen2$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Screen2$ErrorOccurred(value1, value2, value3, value4);
     case 237: 
-      return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web1$GotText(value1, value2, value3, value4);
     }
   }
   
   /**
    * Four-argument match: fills value1 through value4 and sets pc = 4 on success.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, value1, value2, value3, value4, context);
     case 134: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 237: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Arguments are checked in order and checking stops at the first mismatch, each position
     // returning its own code. Values already stored for earlier arguments stay in the context when
     // a later check fails.
     case 13: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }
