@@ -813,7 +813,7 @@ public class Screen2$frame extends ModuleBody
     case 3: 
       // Checked before accepting, so the cast in apply1 for this selector does not fail when
       // called through match.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -824,7 +824,7 @@ public class Screen2$frame extends ModuleBody
       // one for each later argument position, which shows which argument was rejected.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -845,7 +845,7 @@ public class Screen2$frame extends ModuleBody
     case 12: 
       // Only a Screen2 instance is accepted for this selector, although apply1 passes the object
       // on without casting it.
-      if ((value instanceof Screen2))
+      if (value instanceof Screen2)
       {
         context.value1 = value;
         context.proc = method;
@@ -901,10 +901,8 @@ public class Screen2$frame extends ModuleBody
       this.$main.androidLogForm(value);
       return Values.empty;
     case 3: 
-      // localScreen2 and symbol are declared in this case and reused by case 5, because
-      // switch cases share one scope. Moving or deleting these declarations stops case 5 from
-      // compiling.
-      Screen2 localScreen2 = this.$main;
+      // symbol is declared in this case and reused by case 5, because switch cases share one
+      // scope. Moving or deleting this declaration stops case 5 from compiling.
       Symbol symbol;
       try
       {
@@ -914,9 +912,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, value);
       }
-      return localScreen2.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      localScreen2 = this.$main;
       try
       {
         symbol = (Symbol)value;
@@ -927,7 +924,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean result is turned into a Boolean object so Scheme code receives a true or
       // false value.
-      if (localScreen2.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -969,9 +966,8 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.apply2(method, value1, value2);
     case 2: 
-      // localScreen21 and symbol declared here are reused by cases 3 and 6 through the
-      // shared switch scope, so this case has to keep its declarations.
-      Screen2 localScreen21 = this.$main;
+      // symbol declared here is reused by cases 3 and 6 through the shared switch scope, so this
+      // case has to keep its declaration.
       Symbol symbol;
       try
       {
@@ -981,12 +977,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-form-environment", 1, value1);
       }
-      localScreen21.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     // Selector 3 is also handled by apply1, so lookup-in-form-environment can be called with one
     // or two arguments; this is the two-argument form.
     case 3: 
-      localScreen21 = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -995,9 +990,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, value1);
       }
-      return localScreen21.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     case 6: 
-      localScreen21 = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -1006,7 +1000,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, value1);
       }
-      localScreen21.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(value1, value2);
@@ -1051,7 +1045,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1061,7 +1055,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1071,7 +1065,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1106,7 +1100,6 @@ public class Screen2$frame extends ModuleBody
     // Each argument is cast in order, and the first failure raises WrongType with that argument's
     // 1-based position, so later arguments are not examined.
     case 13: 
-      Screen2 localScreen2 = this.$main;
       Component component;
       try
       {
@@ -1144,7 +1137,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(castException, "dispatchEvent", 4, value4);
       }
       // The Java boolean result is turned into a Boolean object for the Scheme caller.
-      if (localScreen2.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

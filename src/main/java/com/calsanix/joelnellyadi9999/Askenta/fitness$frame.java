@@ -433,7 +433,7 @@ public class fitness$frame extends ModuleBody
     case 5:
       // A non-Symbol returns a negative code instead of throwing, so the caller can report the
       // mismatch itself.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -453,7 +453,7 @@ public class fitness$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((value instanceof fitness))
+      if (value instanceof fitness)
       {
         context.value1 = value;
         context.proc = method;
